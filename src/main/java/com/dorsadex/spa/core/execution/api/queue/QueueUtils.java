@@ -23,7 +23,11 @@ public final class QueueUtils {
     public static Long parseTimestamp(final String queueName) {
         final int lastDotIndex = queueName.lastIndexOf('.');
 
-        // With no dot, lastIndexOf returns -1, so the whole name is parsed.
+        // With no dot there is no part after one, so the name has no timestamp.
+        if (lastDotIndex < 0) {
+            return null;
+        }
+
         final String timestampPart = queueName.substring(lastDotIndex + 1);
         try {
             return Long.parseLong(timestampPart);

@@ -16,9 +16,11 @@ class QueueUtilsTest {
     }
 
     @Test
-    void nameWithoutNumericLastPartKeepsItsNameAndHasNoTimestamp() {
+    void nameWithoutNumberAfterADotKeepsItsNameAndHasNoTimestamp() {
         assertNull(QueueUtils.parseTimestamp("orders.eu"));
         assertEquals("orders.eu", QueueUtils.getOriginTaskQueueName("orders.eu"));
+        assertNull(QueueUtils.parseTimestamp("42"));
+        assertEquals("42", QueueUtils.getOriginTaskQueueName("42"));
     }
 
 }
