@@ -7,7 +7,7 @@ package com.dorsadex.spa.core.execution.control.event.worker;
 import com.dorsadex.spa.core.execution.control.event.ControlEventType;
 
 /**
- * @See {@link ControlEventType#DEATH_PILL_APPLIED_BY_WORKER}
+ * @see ControlEventType#DEATH_PILL_APPLIED_BY_WORKER
  */
 public class DeathPillAppliedEvent extends WorkerEvent {
     public DeathPillAppliedEvent(String appId, String workerGroupId, String gavp, String clusterNode, String workerInstanceId) {

@@ -7,7 +7,7 @@ package com.dorsadex.spa.core.execution.control.event.worker;
 import com.dorsadex.spa.core.execution.control.event.ControlEventType;
 
 /**
- * @See {@link ControlEventType#EXECUTION_TIME_LIMIT_EMERGENCY_STOP}
+ * @see ControlEventType#EXECUTION_TIME_LIMIT_EMERGENCY_STOP
  */
 public class ExecutionTimeExceededEmergencyStopEvent extends WorkerEvent {
     public ExecutionTimeExceededEmergencyStopEvent(String appId, String workerGroupId, String gavp, String clusterNode, String workerInstanceId) {

@@ -7,7 +7,7 @@ package com.dorsadex.spa.core.execution.control.event.worker;
 import com.dorsadex.spa.core.execution.control.event.ControlEventType;
 
 /**
- * @See {@link ControlEventType#SOFT_MEMORY_LIMIT_EXCEED_BY_WORKER}
+ * @see ControlEventType#SOFT_MEMORY_LIMIT_EXCEED_BY_WORKER
  */
 public class SoftMemoryLimitExceedEvent extends WorkerEvent {
     public SoftMemoryLimitExceedEvent(String appId, String workerGroupId, String gavp, String clusterNode, String workerInstanceId) {
